@@ -59,7 +59,7 @@ public class EnergyComponentsImporter {
 		ResourceSet resSet = new ResourceSetImpl();
 
 		// Get the resource
-		Resource resource = resSet.getResource(org.eclipse.emf.common.util.URI.createURI(javaUri.toString()), true);
+		Resource resource = resSet.getResource(URI.createURI(javaUri.toString()), true);
 
 		EnergyComponentsCatalog energyCatalog = (EnergyComponentsCatalog) resource.getContents().get(0);
 
