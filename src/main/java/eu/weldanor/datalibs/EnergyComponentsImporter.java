@@ -41,9 +41,7 @@ public class EnergyComponentsImporter {
 		Resource resource = resSet.getResource(URI.createFileURI(fileLocation), true);
 
 		// An empty resource makes get(0) throw, and a root of another type makes the cast throw.
-		EnergyComponentsCatalog energyCatalog = (EnergyComponentsCatalog) resource.getContents().get(0);
-
-		return energyCatalog;
+		return (EnergyComponentsCatalog) resource.getContents().get(0);
 
 	}
 	
@@ -61,9 +59,7 @@ public class EnergyComponentsImporter {
 		// Get the resource
 		Resource resource = resSet.getResource(URI.createURI(javaUri.toString()), true);
 
-		EnergyComponentsCatalog energyCatalog = (EnergyComponentsCatalog) resource.getContents().get(0);
-
-		return energyCatalog;
+		return (EnergyComponentsCatalog) resource.getContents().get(0);
 
 	}
 
